@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxySuper {
+
+	public void registerRenderers(Super ins) {
+	}
+
+}

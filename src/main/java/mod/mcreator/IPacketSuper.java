@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public interface IPacketSuper {
+
+	public void readBytes(ByteBuf bytes);
+
+	public void writeBytes(ByteBuf bytes);
+
+	public void executeClient(EntityPlayer player);
+
+	public void executeServer(EntityPlayer player);
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_VarListSuperCreepyCraft {
+
+	public mcreator_VarListSuperCreepyCraft() {
+	}
+
+}
