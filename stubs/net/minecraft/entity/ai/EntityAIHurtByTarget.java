@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIHurtByTarget {
+
+	public EntityAIHurtByTarget(Object entity, boolean callsHelp) {
+	}
+
+}

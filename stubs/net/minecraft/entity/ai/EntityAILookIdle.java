@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAILookIdle {
+
+	public EntityAILookIdle(Object entity) {
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	public ResourceLocation(String path) {
+	}
+
+}

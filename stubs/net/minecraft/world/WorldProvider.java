@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int field_76574_g;
+}
