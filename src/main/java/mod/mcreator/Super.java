@@ -172,6 +172,7 @@ public class Super implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsSuper());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerSuper());
 		this.mcreator_0.load();
 		this.mcreator_1.load();
 		this.mcreator_2.load();
