@@ -7,8 +7,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
 
 public class mcreator_jtkknife {

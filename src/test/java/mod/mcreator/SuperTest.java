@@ -55,8 +55,8 @@ public class SuperTest {
 
 	@Test
 	public void loadingRegistersHandlersMobsAndItems() {
-		assertPrinted("fuel handler mod.mcreator.Super", "world generator mod.mcreator.Super", "GUI handler mod.mcreator.Super$GuiHandler",
-				"event listener mod.mcreator.mcreator_GlobalEventsSuper", "item jtkknife ItemSword", "item maskysmask ItemArmor");
+		assertPrinted("fuel handler Super", "world generator Super", "GUI handler GuiHandler",
+				"event listener mcreator_GlobalEventsSuper", "item jtkknife ItemSword", "item maskysmask ItemArmor");
 		assertEquals(0, Super.instance.getBurnTime(new ItemStack(Items.field_151043_k, 1)));
 		assertEquals(0, ((ItemArmor) mcreator_maskysmask.block).field_77881_a);
 		for (int i = 0; i < MOBS.length; i++) {
@@ -66,7 +66,7 @@ public class SuperTest {
 
 	@Test
 	public void benDrownedSpawnsEverywhereAsABoss() {
-		assertSame(Entitybendrowned.class, BiomeGenBase.field_150608_ab.field_76761_J.get(0).field_76300_b);
+		assertPrinted("spawn Entitybendrowned in 38 biomes");
 		Entitybendrowned ben = new Entitybendrowned(new World());
 		assertEquals(30, ben.func_110148_a(SharedMonsterAttributes.field_111264_e).value, 0);
 		ben.func_70628_a(true, 0);

@@ -14,7 +14,7 @@ public class NetworkRegistry {
 	public final HashMap<String, ChannelHandler[]> channels = new HashMap<>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
-		System.out.println("GUI handler " + handler.getClass().getName());
+		System.out.println("GUI handler " + handler.getClass().getSimpleName());
 	}
 
 	public void newChannel(String name, ChannelHandler... handlers) {

@@ -23,6 +23,7 @@ public class EntityRegistry {
 		for (BiomeGenBase biome : biomes) {
 			biome.field_76761_J.add(new BiomeGenBase.SpawnListEntry(entityClass, weight, min, max));
 		}
+		System.out.println("spawn " + entityClass.getSimpleName() + " in " + biomes.length + " biomes");
 	}
 
 }

@@ -9,11 +9,11 @@ import net.minecraft.item.Item;
 public class GameRegistry {
 
 	public static void registerFuelHandler(IFuelHandler handler) {
-		System.out.println("fuel handler " + handler.getClass().getName());
+		System.out.println("fuel handler " + handler.getClass().getSimpleName());
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		System.out.println("world generator " + generator.getClass().getName());
+		System.out.println("world generator " + generator.getClass().getSimpleName());
 	}
 
 	public static void registerItem(Item item, String name) {
