@@ -7,7 +7,6 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.item.ItemStack;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
 	public final ArrayList<ItemStack> drops = new ArrayList<>();
 

@@ -126,7 +126,7 @@ public class mcreator_bendrowned {
 
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int looting) {
-			this.func_70099_a(new ItemStack(Items.field_151043_k, (int) (1)), 0F);
+			this.func_70099_a(new ItemStack(Items.field_151043_k, 1), 0F);
 
 		}
 
@@ -147,41 +147,21 @@ public class mcreator_bendrowned {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybendrowned entitybendrowned = this;
 		}
 
 		@Override
 		protected void func_70069_a(float damage) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(damage);
-			Entitybendrowned entitybendrowned = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybendrowned entitybendrowned = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybendrowned entitybendrowned = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer player) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybendrowned entitybendrowned = this;
 			return true;
 		}
 

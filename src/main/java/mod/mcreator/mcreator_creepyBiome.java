@@ -62,7 +62,7 @@ public class mcreator_creepyBiome {
 			this.field_76760_I.field_76799_E = 0;
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76801_G = 0;
-			this.field_76751_G = (float) 1.0D;
+			this.field_76751_G = 1.0F;
 			this.func_150570_a(new Height(0.1F, 0.3F));
 			this.field_76759_H = 0;
 			this.field_76761_J.clear();
