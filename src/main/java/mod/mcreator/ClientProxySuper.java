@@ -4,15 +4,15 @@ public class ClientProxySuper extends CommonProxySuper {
 
 	@Override
 	public void registerRenderers(Super ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
+		ins.jeffthekiller.registerRenderers();
+		ins.masky.registerRenderers();
+		ins.hoodie.registerRenderers();
+		ins.bendrowned.registerRenderers();
+		ins.eyelessjack.registerRenderers();
+		ins.sally.registerRenderers();
+		ins.jtkknife.registerRenderers();
+		ins.creepyBiome.registerRenderers();
+		ins.maskysmask.registerRenderers();
 	}
 
 }

@@ -43,47 +43,47 @@ public class Super implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static Super instance;
 
-	mcreator_jeffthekiller mcreator_0 = new mcreator_jeffthekiller();
+	mcreator_jeffthekiller jeffthekiller = new mcreator_jeffthekiller();
 
-	mcreator_masky mcreator_1 = new mcreator_masky();
+	mcreator_masky masky = new mcreator_masky();
 
-	mcreator_hoodie mcreator_2 = new mcreator_hoodie();
+	mcreator_hoodie hoodie = new mcreator_hoodie();
 
-	mcreator_bendrowned mcreator_3 = new mcreator_bendrowned();
+	mcreator_bendrowned bendrowned = new mcreator_bendrowned();
 
-	mcreator_eyelessjack mcreator_4 = new mcreator_eyelessjack();
+	mcreator_eyelessjack eyelessjack = new mcreator_eyelessjack();
 
-	mcreator_sally mcreator_5 = new mcreator_sally();
+	mcreator_sally sally = new mcreator_sally();
 
-	mcreator_jtkknife mcreator_6 = new mcreator_jtkknife();
+	mcreator_jtkknife jtkknife = new mcreator_jtkknife();
 
-	mcreator_creepyBiome mcreator_7 = new mcreator_creepyBiome();
+	mcreator_creepyBiome creepyBiome = new mcreator_creepyBiome();
 
-	mcreator_maskysmask mcreator_8 = new mcreator_maskysmask();
+	mcreator_maskysmask maskysmask = new mcreator_maskysmask();
 
 	public Super() {
 	}
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (this.mcreator_0.addFuel(fuel) != 0) {
-			return this.mcreator_0.addFuel(fuel);
-		} else if (this.mcreator_1.addFuel(fuel) != 0) {
-			return this.mcreator_1.addFuel(fuel);
-		} else if (this.mcreator_2.addFuel(fuel) != 0) {
-			return this.mcreator_2.addFuel(fuel);
-		} else if (this.mcreator_3.addFuel(fuel) != 0) {
-			return this.mcreator_3.addFuel(fuel);
-		} else if (this.mcreator_4.addFuel(fuel) != 0) {
-			return this.mcreator_4.addFuel(fuel);
-		} else if (this.mcreator_5.addFuel(fuel) != 0) {
-			return this.mcreator_5.addFuel(fuel);
-		} else if (this.mcreator_6.addFuel(fuel) != 0) {
-			return this.mcreator_6.addFuel(fuel);
-		} else if (this.mcreator_7.addFuel(fuel) != 0) {
-			return this.mcreator_7.addFuel(fuel);
-		} else if (this.mcreator_8.addFuel(fuel) != 0) {
-			return this.mcreator_8.addFuel(fuel);
+		if (this.jeffthekiller.addFuel(fuel) != 0) {
+			return this.jeffthekiller.addFuel(fuel);
+		} else if (this.masky.addFuel(fuel) != 0) {
+			return this.masky.addFuel(fuel);
+		} else if (this.hoodie.addFuel(fuel) != 0) {
+			return this.hoodie.addFuel(fuel);
+		} else if (this.bendrowned.addFuel(fuel) != 0) {
+			return this.bendrowned.addFuel(fuel);
+		} else if (this.eyelessjack.addFuel(fuel) != 0) {
+			return this.eyelessjack.addFuel(fuel);
+		} else if (this.sally.addFuel(fuel) != 0) {
+			return this.sally.addFuel(fuel);
+		} else if (this.jtkknife.addFuel(fuel) != 0) {
+			return this.jtkknife.addFuel(fuel);
+		} else if (this.creepyBiome.addFuel(fuel) != 0) {
+			return this.creepyBiome.addFuel(fuel);
+		} else if (this.maskysmask.addFuel(fuel) != 0) {
+			return this.maskysmask.addFuel(fuel);
 		}
 		return 0;
 	}
@@ -93,75 +93,75 @@ public class Super implements IFuelHandler, IWorldGenerator {
 		chunkX *= 16;
 		chunkZ *= 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			this.jeffthekiller.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			this.jeffthekiller.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			this.masky.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			this.masky.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			this.hoodie.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			this.hoodie.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			this.bendrowned.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			this.bendrowned.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			this.eyelessjack.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			this.eyelessjack.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			this.sally.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			this.sally.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			this.jtkknife.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			this.jtkknife.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			this.creepyBiome.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			this.creepyBiome.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			this.maskysmask.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			this.maskysmask.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 	}
@@ -173,53 +173,53 @@ public class Super implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsSuper());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerSuper());
-		this.mcreator_0.load();
-		this.mcreator_1.load();
-		this.mcreator_2.load();
-		this.mcreator_3.load();
-		this.mcreator_4.load();
-		this.mcreator_5.load();
-		this.mcreator_6.load();
-		this.mcreator_7.load();
-		this.mcreator_8.load();
+		this.jeffthekiller.load();
+		this.masky.load();
+		this.hoodie.load();
+		this.bendrowned.load();
+		this.eyelessjack.load();
+		this.sally.load();
+		this.jtkknife.load();
+		this.creepyBiome.load();
+		this.maskysmask.load();
 
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		this.mcreator_0.serverLoad(event);
-		this.mcreator_1.serverLoad(event);
-		this.mcreator_2.serverLoad(event);
-		this.mcreator_3.serverLoad(event);
-		this.mcreator_4.serverLoad(event);
-		this.mcreator_5.serverLoad(event);
-		this.mcreator_6.serverLoad(event);
-		this.mcreator_7.serverLoad(event);
-		this.mcreator_8.serverLoad(event);
+		this.jeffthekiller.serverLoad(event);
+		this.masky.serverLoad(event);
+		this.hoodie.serverLoad(event);
+		this.bendrowned.serverLoad(event);
+		this.eyelessjack.serverLoad(event);
+		this.sally.serverLoad(event);
+		this.jtkknife.serverLoad(event);
+		this.creepyBiome.serverLoad(event);
+		this.maskysmask.serverLoad(event);
 
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		this.mcreator_0.instance = instance;
-		this.mcreator_1.instance = instance;
-		this.mcreator_2.instance = instance;
-		this.mcreator_3.instance = instance;
-		this.mcreator_4.instance = instance;
-		this.mcreator_5.instance = instance;
-		this.mcreator_6.instance = instance;
-		this.mcreator_7.instance = instance;
-		this.mcreator_8.instance = instance;
+		this.jeffthekiller.instance = instance;
+		this.masky.instance = instance;
+		this.hoodie.instance = instance;
+		this.bendrowned.instance = instance;
+		this.eyelessjack.instance = instance;
+		this.sally.instance = instance;
+		this.jtkknife.instance = instance;
+		this.creepyBiome.instance = instance;
+		this.maskysmask.instance = instance;
 
-		this.mcreator_0.preInit(event);
-		this.mcreator_1.preInit(event);
-		this.mcreator_2.preInit(event);
-		this.mcreator_3.preInit(event);
-		this.mcreator_4.preInit(event);
-		this.mcreator_5.preInit(event);
-		this.mcreator_6.preInit(event);
-		this.mcreator_7.preInit(event);
-		this.mcreator_8.preInit(event);
+		this.jeffthekiller.preInit(event);
+		this.masky.preInit(event);
+		this.hoodie.preInit(event);
+		this.bendrowned.preInit(event);
+		this.eyelessjack.preInit(event);
+		this.sally.preInit(event);
+		this.jtkknife.preInit(event);
+		this.creepyBiome.preInit(event);
+		this.maskysmask.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
