@@ -12,7 +12,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
 
 public class mcreator_jtkknife {
-	public static Item block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("jtkknife").func_111206_d("jtkknife");
+	public static Item item = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("jtkknife").func_111206_d("jtkknife");
 	public Object instance;
 
 	public void load() {
@@ -35,7 +35,7 @@ public class mcreator_jtkknife {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "jtkknife");
+		GameRegistry.registerItem(item, "jtkknife");
 	}
 
 }

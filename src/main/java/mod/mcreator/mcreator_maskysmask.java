@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class mcreator_maskysmask {
-	public static Item block = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 0, 0).func_77655_b("maskysmask").func_111206_d("maskysmask");
+	public static Item item = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 0, 0).func_77655_b("maskysmask").func_111206_d("maskysmask");
 	public Object instance;
 
 	public void load() {
@@ -35,7 +35,7 @@ public class mcreator_maskysmask {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "maskysmask");
+		GameRegistry.registerItem(item, "maskysmask");
 	}
 
 }

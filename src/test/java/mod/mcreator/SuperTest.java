@@ -58,7 +58,7 @@ public class SuperTest {
 		assertPrinted("fuel handler Super", "world generator Super", "GUI handler GuiHandler",
 				"event listener mcreator_GlobalEventsSuper", "item jtkknife ItemSword", "item maskysmask ItemArmor");
 		assertEquals(0, Super.instance.getBurnTime(new ItemStack(Items.field_151043_k, 1)));
-		assertEquals(0, ((ItemArmor) mcreator_maskysmask.block).field_77881_a);
+		assertEquals(0, ((ItemArmor) mcreator_maskysmask.item).field_77881_a);
 		for (int i = 0; i < MOBS.length; i++) {
 			assertPrinted("entity " + MOBS[i] + " " + i, "spawn egg " + i);
 		}
